@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.PropertyHolder;
 import com.google.youngandroid.runtime;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
@@ -78,8 +78,8 @@ public class Screen1Test {
     assertEquals("endof.mp3", property(screen.Sound3, "Source"));
     assertEquals(4278255360L, ((Number) property(screen.ScoreLabel, "TextColor")).longValue());
     assertEquals(0, score(), 0);
-    assertTrue(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.UPDATE_SCORE_SYM, null) instanceof Procedure);
-    assertTrue(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SPEEDUP_BALL_SYM, null) instanceof Procedure);
+    assertSame(Screen1.thunk4, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.UPDATE_SCORE_SYM, null));
+    assertSame(Screen1.thunk8, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SPEEDUP_BALL_SYM, null));
   }
 
   @Test
