@@ -7,12 +7,10 @@ public class AddOp extends Procedure {
   public static final AddOp $Pl = new AddOp("+", 1);
   public static final AddOp $Mn = new AddOp("-", -1);
 
-  private final String name;
   private final int plusOrMinus;
 
   private AddOp(String name, int plusOrMinus) {
     super(name);
-    this.name = name;
     this.plusOrMinus = plusOrMinus;
   }
 
@@ -23,7 +21,7 @@ public class AddOp extends Procedure {
     double total = 0;
     boolean fromIntegers = true;
     for (int i = 0; i < args.length; i++) {
-      Number number = Arithmetic.asNumber(args[i], name, i + 1);
+      Number number = Arithmetic.asNumber(args[i], plusOrMinus > 0 ? "+" : "-", i + 1);
       fromIntegers &= Arithmetic.isInteger(number);
       total += (i == 0 && args.length > 1 ? 1 : plusOrMinus) * number.doubleValue();
     }
