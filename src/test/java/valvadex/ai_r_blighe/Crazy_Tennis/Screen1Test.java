@@ -64,9 +64,9 @@ public class Screen1Test {
     for (PropertyHolder component : components) {
       assertNotNull(component);
     }
-    assertEquals("Crazy Tennis", property(screen, "Title"));
-    assertEquals("Crazy Tennis", property(screen, "AppName"));
-    assertEquals("Welcome to Crazy Tennis.", property(screen.Label1, "Text"));
+    assertEquals("tennislogo.jpg", property(screen, "Icon"));
+    assertEquals("portrait", property(screen, "ScreenOrientation"));
+    assertEquals(25, number(screen.Label1, "FontSize"), 0);
     assertEquals("images.jpg", property(screen.Image1, "Picture"));
     assertEquals("Press to Play", property(screen.Button1, "Text"));
     assertEquals("Score", property(screen.ScoreLabel, "Text"));
