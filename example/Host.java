@@ -14,7 +14,7 @@ import valvadex.ai_r_blighe.Crazy_Tennis.Screen1;
 /**
  * The start of the app: does the host's part that Android and App Inventor's engine do on a phone.
  * It starts Screen1, then raises each event read from standard input, one a line, as
- * "component event [arguments...]", and prints the screen after the start and after each line.
+ * "component event [arguments...]", and prints the screen after the start and after each event.
  */
 public class Host {
   public static void main(String[] args) throws Throwable {

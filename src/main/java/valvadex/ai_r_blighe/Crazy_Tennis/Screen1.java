@@ -649,7 +649,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         // The null-value entry is pushed last, so it sits at the head of the list and becomes the
-        // first entry after the reverse below.
+        // last entry after the reverse below.
         addToGlobalVars(NULL_VALUE_SYM, thunk1);
         // The add-to lists are built by consing, newest first, so each one is reversed to restore
         // declaration order.
