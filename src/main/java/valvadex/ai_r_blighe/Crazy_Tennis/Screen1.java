@@ -120,10 +120,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition CONTAINS_LOC;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition SPEED_LOC_C;
+  static final PairWithPosition COLLISION_SPEED_LOC;
   static final PairWithPosition SUBTRACT_LOC;
   static final IntNum FULL_CIRCLE_360;
-  static final PairWithPosition VIBRATE_LOC_2;
+  static final PairWithPosition COLLISION_VIBRATE_LOC;
   static final IntNum VIBRATE_MS_100;
   static final PairWithPosition SCORE_ADD_LOC;
   static final SimpleSymbol EDGE_REACHED_EVENT;
@@ -163,12 +163,12 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition DIVIDE_LOC;
   static final IntNum TWO;
   static final SimpleSymbol MOVE_TO_METHOD;
-  static final IntNum SPEED_VALUE_15;
+  static final IntNum FIFTEEN;
   static final PairWithPosition RANDOM_LOC;
   static final IntNum HEADING_MAX;
   static final IntNum HEADING_MIN;
   static final SimpleSymbol HEADING_PROP;
-  static final IntNum INTERVAL_10;
+  static final IntNum TEN;
   static final SimpleSymbol INTERVAL_PROP;
   static final SimpleSymbol ENABLED_PROP;
   static final FString BUTTON_CLASS_START;
@@ -186,7 +186,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString HA_CLASS_3;
   static final FString HA_CLASS_3_REPL;
   static final FString IMAGE_CLASS;
-  static final IntNum IMAGE_HEIGHT;
+  static final IntNum TWO_HUNDRED;
   static final SimpleSymbol PICTURE_PROP;
   static final FString IMAGE_CLASS_REPL;
   static final FString HA_CLASS_2;
@@ -284,10 +284,10 @@ public class Screen1 extends Form implements Runnable {
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       CONTAINS_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 676518), "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 676512);
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      SPEED_LOC_C = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 676390), "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 676383), "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 676375);
+      COLLISION_SPEED_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 676390), "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 676383), "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 676375);
       SUBTRACT_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 676245), "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 676237);
       FULL_CIRCLE_360 = IntNum.make(360);
-      VIBRATE_LOC_2 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 676106);
+      COLLISION_VIBRATE_LOC = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 676106);
       VIBRATE_MS_100 = IntNum.make(100);
       SCORE_ADD_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 675964), "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 675956);
       EDGE_REACHED_EVENT = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
@@ -327,12 +327,12 @@ public class Screen1 extends Form implements Runnable {
       DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 491978), "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 491970);
       TWO = IntNum.make(2);
       MOVE_TO_METHOD = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
-      SPEED_VALUE_15 = IntNum.make(15);
+      FIFTEEN = IntNum.make(15);
       RANDOM_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 491749), "/tmp/1425940665231_0.727291247736014-0/youngandroidproject/../src/valvadex/ai_example_user/Crazy_Tennis/Screen1.yail", 491741);
       HEADING_MAX = IntNum.make(315);
       HEADING_MIN = IntNum.make(225);
       HEADING_PROP = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
-      INTERVAL_10 = IntNum.make(10);
+      TEN = IntNum.make(10);
       INTERVAL_PROP = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
       ENABLED_PROP = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       BUTTON_CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
@@ -354,7 +354,7 @@ public class Screen1 extends Form implements Runnable {
       HA_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA_CLASS_3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
-      IMAGE_HEIGHT = IntNum.make(200);
+      TWO_HUNDRED = IntNum.make(200);
       PICTURE_PROP = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       IMAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
       HA_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1175,24 +1175,24 @@ public class Screen1 extends Form implements Runnable {
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_PROP, "images.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_PROP, TWO_HUNDRED, NUMBER_TYPE);
   }
 
   static Object lambda18()
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_PROP, "images.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_PROP, TWO_HUNDRED, NUMBER_TYPE);
   }
 
   static Object lambda19()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HA3_SYM, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA3_SYM, HEIGHT_PROP, TWO_HUNDRED, NUMBER_TYPE);
   }
 
   static Object lambda20()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HA3_SYM, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA3_SYM, HEIGHT_PROP, TWO_HUNDRED, NUMBER_TYPE);
   }
 
   static Object lambda21()
@@ -1231,10 +1231,10 @@ public class Screen1 extends Form implements Runnable {
           throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(BALL1_SYM, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(BALL1_SYM, INTERVAL_PROP, INTERVAL_10, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BALL1_SYM, INTERVAL_PROP, TEN, NUMBER_TYPE);
     // The heading is a random integer from 225 to 315.
     runtime.setAndCoerceProperty$Ex(BALL1_SYM, HEADING_PROP, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(HEADING_MIN, HEADING_MAX), RANDOM_LOC, "random integer"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BALL1_SYM, SPEED_PROP, SPEED_VALUE_15, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BALL1_SYM, SPEED_PROP, FIFTEEN, NUMBER_TYPE);
     // The ball is moved to x = screen width / 2 and y = its radius. For example, a width of 320
     // and a radius of 15 give (160, 15).
     runtime.callComponentMethod(BALL1_SYM, MOVE_TO_METHOD, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SCREEN1_SYM, WIDTH_PROP), TWO), DIVIDE_LOC, "/"), runtime.getProperty$1(BALL1_SYM, RADIUS_PROP)), MOVETO_LOC);
@@ -1260,9 +1260,9 @@ public class Screen1 extends Form implements Runnable {
           throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(BALL1_SYM, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(BALL1_SYM, INTERVAL_PROP, INTERVAL_10, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BALL1_SYM, INTERVAL_PROP, TEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL1_SYM, HEADING_PROP, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(HEADING_MIN, HEADING_MAX), RESET_RANDOM_LOC, "random integer"), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BALL1_SYM, SPEED_PROP, SPEED_VALUE_15, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BALL1_SYM, SPEED_PROP, FIFTEEN, NUMBER_TYPE);
     runtime.callComponentMethod(BALL1_SYM, MOVE_TO_METHOD, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SCREEN1_SYM, WIDTH_PROP), TWO), RESET_DIVIDE_LOC, "/"), runtime.getProperty$1(BALL1_SYM, RADIUS_PROP)), RESET_MOVETO_LOC);
     // Reset sets the score variable to 0 but does not update the score label.
     return runtime.addGlobalVarToCurrentFormEnvironment(SCORE_VAR_SYM, ZERO);
@@ -1288,11 +1288,11 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda29()
           throws Throwable {
-    // Radius and speed are both set from SPEED_VALUE_15, so both start at 15.
+    // Radius and speed both start at 15.
     runtime.setAndCoerceProperty$Ex(BALL1_SYM, HEADING_PROP, THIRTY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL1_SYM, INTERVAL_PROP, FIFTY, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BALL1_SYM, RADIUS_PROP, SPEED_VALUE_15, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BALL1_SYM, SPEED_PROP, SPEED_VALUE_15, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BALL1_SYM, RADIUS_PROP, FIFTEEN, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BALL1_SYM, SPEED_PROP, FIFTEEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL1_SYM, X_PROP, BALL_X, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL1_SYM, Y_PROP, BALL_Y, NUMBER_TYPE);
   }
@@ -1301,8 +1301,8 @@ public class Screen1 extends Form implements Runnable {
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(BALL1_SYM, HEADING_PROP, THIRTY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL1_SYM, INTERVAL_PROP, FIFTY, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BALL1_SYM, RADIUS_PROP, SPEED_VALUE_15, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BALL1_SYM, SPEED_PROP, SPEED_VALUE_15, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BALL1_SYM, RADIUS_PROP, FIFTEEN, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BALL1_SYM, SPEED_PROP, FIFTEEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL1_SYM, X_PROP, BALL_X, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL1_SYM, Y_PROP, BALL_Y, NUMBER_TYPE);
   }
@@ -1334,11 +1334,11 @@ public class Screen1 extends Form implements Runnable {
     // The score rises by exactly 1 per collision, whatever sprite was hit.
     runtime.addGlobalVarToCurrentFormEnvironment(SCORE_VAR_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SCORE_ADD_LOC, "+"));
     runtime.callComponentMethod(SOUND1_SYM, PLAY_METHOD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SOUND1_SYM, VIBRATE_METHOD, LList.list1(VIBRATE_MS_100), VIBRATE_LOC_2);
+    runtime.callComponentMethod(SOUND1_SYM, VIBRATE_METHOD, LList.list1(VIBRATE_MS_100), COLLISION_VIBRATE_LOC);
     // The new heading is 360 minus the old one; for example, 250 becomes 110.
     runtime.setAndCoerceProperty$Ex(BALL1_SYM, HEADING_PROP, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(FULL_CIRCLE_360, runtime.getProperty$1(BALL1_SYM, HEADING_PROP)), SUBTRACT_LOC, "-"), NUMBER_TYPE);
     // The new speed is 10 + score + 1; for example, a score of 4 gives a speed of 15.
-    runtime.setAndCoerceProperty$Ex(BALL1_SYM, SPEED_PROP, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(INTERVAL_10, runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SPEED_LOC_C, "+"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BALL1_SYM, SPEED_PROP, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(TEN, runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), COLLISION_SPEED_LOC, "+"), NUMBER_TYPE);
     // Sound2 plays whenever the label text contains "5" anywhere, so "Score15" matches too. The
     // label still shows the previous score.
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(SCORE_LABEL_SYM, TEXT_PROP), "5"), CONTAINS_LOC, "contains") != Boolean.FALSE
