@@ -485,26 +485,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    int n = 0;
-    if (form$Mnenvironment == null) {
-      n = 1;
-    }
-    n += 1;
-    boolean bool = (n & 1) != 0;
-    // The ternary returns the false bool unchanged when the environment is null, so in that case
-    // the default is returned and nothing throws.
-    if ((bool ? form$Mnenvironment.isBound(paramSymbol) : bool)) {
+    // A null environment gives the default, and isBound is never called on null.
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(paramSymbol)) {
       return form$Mnenvironment.get(paramSymbol);
     }
     return paramObject;
   }
 
-  /**
-   * A matching environment entry is returned only when form$Mnenvironment is non-null and the
-   * symbol is bound there. n starts at 0, becomes 1 for a null environment, and the increment
-   * flips the low bit. So a null environment gives n = 2 and bool false, while a non-null one
-   * gives n = 1 and bool true. This keeps isBound from being called on null.
-   */
   public Object lookupInFormEnvironment(Symbol paramSymbol) {
     // Boolean.FALSE is the default for a missing binding, so callers must compare against
     // Boolean.FALSE, not null.
@@ -637,7 +624,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object localObject = events; localObject != LList.Empty; localObject = localPair1.getCdr()) {
         try {
           localPair1 = (Pair) localObject;
-          localObject = localPair1;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "arg0", -2, localObject);
         }
@@ -658,7 +644,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object localObject = varValPairs; localObject != LList.Empty; localObject = localPair2.getCdr()) {
           try {
             localPair2 = (Pair) localObject;
-            localObject = localPair2;
           } catch (ClassCastException localClassCastException) {
             throw new WrongType(localClassCastException, "arg0", -2, localObject);
           }
@@ -679,7 +664,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object localObject = lists.reverse(form$Mndo$Mnafter$Mncreation); localObject != LList.Empty; localObject = localPair3.getCdr()) {
           try {
             localPair3 = (Pair) localObject;
-            localObject = localPair3;
           } catch (ClassCastException localClassCastException) {
             throw new WrongType(localClassCastException, "arg0", -2, localObject);
           }
@@ -694,7 +678,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = localPair4.getCdr()) {
           try {
             localPair4 = (Pair) localObject;
-            localObject = localPair4;
           } catch (ClassCastException localClassCastException) {
             throw new WrongType(localClassCastException, "arg0", -2, localObject);
           }
@@ -732,7 +715,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = localPair5.getCdr()) {
           try {
             localPair5 = (Pair) localObject;
-            localObject = localPair5;
           } catch (ClassCastException localClassCastException) {
             throw new WrongType(localClassCastException, "arg0", -2, localObject);
           }
@@ -751,7 +733,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = localPair6.getCdr()) {
           try {
             localPair6 = (Pair) localObject;
-            localObject = localPair6;
           } catch (ClassCastException localClassCastException) {
             throw new WrongType(localClassCastException, "arg0", -2, localObject);
           }
@@ -1418,42 +1399,29 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame localframe = new Screen1$frame();
     localframe.$main = this;
-    SimpleSymbol localSimpleSymbol = ANDROID_LOG_FORM_SYM;
     // The last argument packs the argument counts as (max << 12) | min. For example, 4097 = (1 <<
     // 12) | 1 means exactly one argument.
-    android$Mnlog$Mnform = new ModuleMethod(localframe, 1, localSimpleSymbol, 4097);
-    localSimpleSymbol = ADD_TO_FORM_ENV_SYM;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 2, localSimpleSymbol, 8194);
-    localSimpleSymbol = LOOKUP_IN_FORM_ENV_SYM;
+    android$Mnlog$Mnform = new ModuleMethod(localframe, 1, ANDROID_LOG_FORM_SYM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 2, ADD_TO_FORM_ENV_SYM, 8194);
     // 8193 = (2 << 12) | 1 accepts one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 3, localSimpleSymbol, 8193);
-    localSimpleSymbol = IS_BOUND_IN_FORM_ENV_SYM;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 5, localSimpleSymbol, 4097);
-    localSimpleSymbol = ADD_TO_GLOBAL_VAR_ENV_SYM;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 6, localSimpleSymbol, 8194);
-    localSimpleSymbol = ADD_TO_EVENTS_SYM;
-    add$Mnto$Mnevents = new ModuleMethod(localframe, 7, localSimpleSymbol, 8194);
-    localSimpleSymbol = ADD_TO_COMPONENTS_SYM;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 3, LOOKUP_IN_FORM_ENV_SYM, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 5, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 6, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(localframe, 7, ADD_TO_EVENTS_SYM, 8194);
     // 16388 = (4 << 12) | 4 means exactly four arguments, matching the four-element component
     // descriptor.
-    add$Mnto$Mncomponents = new ModuleMethod(localframe, 8, localSimpleSymbol, 16388);
-    localSimpleSymbol = ADD_TO_GLOBAL_VARS_SYM;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 9, localSimpleSymbol, 8194);
-    localSimpleSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 10, localSimpleSymbol, 4097);
-    localSimpleSymbol = SEND_ERROR_SYM;
-    send$Mnerror = new ModuleMethod(localframe, 11, localSimpleSymbol, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(localframe, 8, ADD_TO_COMPONENTS_SYM, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    send$Mnerror = new ModuleMethod(localframe, 11, SEND_ERROR_SYM, 4097);
     process$Mnexception = new ModuleMethod(localframe, 12, "process-exception", 4097);
-    localSimpleSymbol = DISPATCH_EVENT_SYM;
-    dispatchEvent = new ModuleMethod(localframe, 13, localSimpleSymbol, 16388);
-    localSimpleSymbol = LOOKUP_HANDLER_SYM;
-    lookup$Mnhandler = new ModuleMethod(localframe, 14, localSimpleSymbol, 8194);
+    dispatchEvent = new ModuleMethod(localframe, 13, DISPATCH_EVENT_SYM, 16388);
+    lookup$Mnhandler = new ModuleMethod(localframe, 14, LOOKUP_HANDLER_SYM, 8194);
     // The numbers 1 to 58 passed to the frame identify which body each ModuleMethod runs, so each
     // one must stay unique and stable.
-    ModuleMethod localModuleMethod = new ModuleMethod(localframe, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime467592647319521412.scm:541");
-    thunk1 = localModuleMethod;
+    thunk1 = new ModuleMethod(localframe, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime467592647319521412.scm:541");
     $define = new ModuleMethod(localframe, 16, "$define", 0);
     thunk2 = new ModuleMethod(localframe, 17, null, 0);
     thunk4 = new ModuleMethod(localframe, 18, null, 0);
@@ -1467,8 +1435,7 @@ public class Screen1 extends Form implements Runnable {
     thunk11 = new ModuleMethod(localframe, 26, null, 0);
     thunk12 = new ModuleMethod(localframe, 27, null, 0);
     thunk13 = new ModuleMethod(localframe, 28, null, 0);
-    localSimpleSymbol = BUTTON1_CLICK_SYM;
-    Button1$Click = new ModuleMethod(localframe, 29, localSimpleSymbol, 0);
+    Button1$Click = new ModuleMethod(localframe, 29, BUTTON1_CLICK_SYM, 0);
     thunk14 = new ModuleMethod(localframe, 30, null, 0);
     thunk15 = new ModuleMethod(localframe, 31, null, 0);
     thunk16 = new ModuleMethod(localframe, 32, null, 0);
@@ -1479,25 +1446,20 @@ public class Screen1 extends Form implements Runnable {
     thunk21 = new ModuleMethod(localframe, 37, null, 0);
     thunk22 = new ModuleMethod(localframe, 38, null, 0);
     thunk23 = new ModuleMethod(localframe, 39, null, 0);
-    localSimpleSymbol = START_BUTTON_CLICK_SYM;
-    StartButton$Click = new ModuleMethod(localframe, 40, localSimpleSymbol, 0);
+    StartButton$Click = new ModuleMethod(localframe, 40, START_BUTTON_CLICK_SYM, 0);
     thunk24 = new ModuleMethod(localframe, 41, null, 0);
     thunk25 = new ModuleMethod(localframe, 42, null, 0);
-    localSimpleSymbol = RESET_BUTTON_CLICK_SYM;
-    ResetButton$Click = new ModuleMethod(localframe, 43, localSimpleSymbol, 0);
+    ResetButton$Click = new ModuleMethod(localframe, 43, RESET_BUTTON_CLICK_SYM, 0);
     thunk26 = new ModuleMethod(localframe, 44, null, 0);
     thunk27 = new ModuleMethod(localframe, 45, null, 0);
     thunk28 = new ModuleMethod(localframe, 46, null, 0);
     thunk29 = new ModuleMethod(localframe, 47, null, 0);
-    localSimpleSymbol = BALL1_EDGE_SYM;
-    Ball1$EdgeReached = new ModuleMethod(localframe, 48, localSimpleSymbol, 4097);
-    localSimpleSymbol = BALL1_COLLIDED_SYM;
-    Ball1$CollidedWith = new ModuleMethod(localframe, 49, localSimpleSymbol, 4097);
+    Ball1$EdgeReached = new ModuleMethod(localframe, 48, BALL1_EDGE_SYM, 4097);
+    Ball1$CollidedWith = new ModuleMethod(localframe, 49, BALL1_COLLIDED_SYM, 4097);
     thunk30 = new ModuleMethod(localframe, 50, null, 0);
     thunk31 = new ModuleMethod(localframe, 51, null, 0);
-    localSimpleSymbol = PADDLE_DRAGGED_SYM;
     // 24582 = (6 << 12) | 6 means exactly six arguments, matching the six drag coordinates.
-    Paddle$Dragged = new ModuleMethod(localframe, 52, localSimpleSymbol, 24582);
+    Paddle$Dragged = new ModuleMethod(localframe, 52, PADDLE_DRAGGED_SYM, 24582);
     thunk32 = new ModuleMethod(localframe, 53, null, 0);
     thunk33 = new ModuleMethod(localframe, 54, null, 0);
     thunk34 = new ModuleMethod(localframe, 55, null, 0);
