@@ -474,85 +474,85 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod thunk36 = null;
   static ModuleMethod thunk37 = null;
 
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
     return;
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public void addToFormEnvironment(Symbol name, Object object) {
     // Formatting happens even though androidLogForm discards its argument.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{paramSymbol, form$Mnenvironment, paramObject}));
-    form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, form$Mnenvironment, object}));
+    form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // A null environment gives the default, and isBound is never called on null.
-    if (form$Mnenvironment != null && form$Mnenvironment.isBound(paramSymbol)) {
-      return form$Mnenvironment.get(paramSymbol);
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
+      return form$Mnenvironment.get(name);
     }
-    return paramObject;
+    return defaultValue;
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // Boolean.FALSE is the default for a missing binding, so callers must compare against
     // Boolean.FALSE, not null.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * This does not check for a null environment, unlike lookupInFormEnvironment, so calling it
    * before run() throws.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{paramSymbol, global$Mnvar$Mnenvironment, paramObject}));
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, global$Mnvar$Mnenvironment, object}));
+    global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each event is pushed to the front as a (component . event) pair, so the list is newest
     // first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // The descriptor order is container, type, name, property thunk, and $define reads the fields
     // by that position.
-    components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Entries are pushed to the front as (name thunk) lists and reversed in $define.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
+  public void addToFormDoAfterCreation(Object promise) {
     // Entries are pushed to the front and reversed in $define before being forced.
-    form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject) {
+  public void sendError(Object error) {
     // A null error becomes a null message rather than the text "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
       Throwable localThrowable;
       try {
         // A non-Throwable argument is reported as a WrongType error instead of a
         // ClassCastException.
-        localThrowable = (Throwable) paramObject;
+        localThrowable = (Throwable) exception;
       } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, paramObject);
+        throw new WrongType(localClassCastException, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, exception);
       }
       ReplApplication.reportError(localThrowable);
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_SYM));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
       // The dialog title is the YailRuntimeError's error type, or "Runtime Error" for any other
       // throwable. The message comes from the error's getMessage.
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (paramObject instanceof YailRuntimeError ? (((YailRuntimeError) paramObject).getErrorType()) : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error"), "End Application");
       return;
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -560,23 +560,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An event is dispatched only if the component name is still bound and bound to this exact
     // component. Any other name is unregistered, so later events for it stop reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Reference equality is deliberate: a different component registered under the same name
       // must not run this handler.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Handler arguments arrive as a Java array and are passed as a list, so the handler's
           // arity must match the event's argument count.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // True is reported only after the handler returns normally. A throwing handler leaves
           // the result false after the error is shown.
-          bool = true;
+          handled = true;
         } catch (Throwable localThrowable) {
           androidLogForm(localThrowable.getMessage());
           localThrowable.printStackTrace();
@@ -587,16 +587,16 @@ public class Screen1 extends Form implements Runnable {
       }
     } else {
       // Unbound names are unregistered here and false is returned, with no handler lookup.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The handler key is the full event name built from component and event names, and matches
     // symbols such as "Button1$Click" registered in run. A missing handler comes back as
     // Boolean.FALSE, and applying that throws, which is then caught in dispatchEvent.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -768,11 +768,11 @@ public class Screen1 extends Form implements Runnable {
     ModuleBody.runCleanup(localCallContext, throwable, localConsumer);
   }
 
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] args)
           throws Throwable {
     // Every argument must be a Symbol. Names are collected in reverse and reversed back, so the
     // joined symbol keeps argument order; for example, a and b give ab.
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
+    LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
